@@ -104,4 +104,8 @@ class LoginDemo {
         }
     }
 
+    public static void main(String[] args) {
+        demoLogin(args);
+    }
+
 }
